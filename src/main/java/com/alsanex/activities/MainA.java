@@ -7,8 +7,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.alsanex.AlsanexApp;
 import com.alsanex.R;
@@ -37,7 +37,7 @@ public abstract class MainA extends ListActivity
 		for(int i = 0; i < folder.getFiles().size() && i < containers.getChildCount(); i++)
 		{
 			File file = folder.getFiles().get(i);
-			TextView container = (TextView) containers.getChildAt(i);
+			Button container = (Button) containers.getChildAt(i);
 			container.setText(hierarchyUtil.getFileTitle(this, file.getName()));
 			container.setTag(file);
 			container.setVisibility(View.VISIBLE);
@@ -54,9 +54,7 @@ public abstract class MainA extends ListActivity
 	
 	public void play(View container)
 	{
-		Intent intent = new Intent(Intent.ACTION_VIEW);
-		intent.setDataAndType(Uri.fromFile((File) container.getTag()), "video/*");
-		startActivity(intent);
+		startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile((File) container.getTag()), "video/*"));
 	}
 	
 	public void openBio(View button)

@@ -2,6 +2,7 @@ package com.alsanex.ninjutsu.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Robolectric.setupActivity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import com.alsanex.ninjutsu.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -22,18 +22,19 @@ public class MainTest
 	@Test
 	public void browsesToATechniqueAndPlaysAView() throws Exception
 	{
-		Main main = Robolectric.setupActivity(Main.class);
+		Main main = setupActivity(Main.class);
 		File video = new File(main.getExternalFilesDir(null), "Punch/Gyaku/B.mp4");
 		video.getParentFile().mkdirs();
 		video.createNewFile();
-		main = Robolectric.setupActivity(Main.class);
-		main.getListView().performItemClick(null, 0, 0);
-		main = Robolectric.setupActivity(Main.class);
-		main.getListView().performItemClick(null, 0, 0);
-		main = Robolectric.setupActivity(Main.class);
-		assertEquals("Gyaku", ((TextView) main.findViewById(R.id.technique_title)).getText().toString());
+		for(int level = 0; level < 2; level++)
+		{
+			main = setupActivity(Main.class);
+			main.getListView().performItemClick(null, 0, 0);
+		}
+		main = setupActivity(Main.class);
+		assertEquals("Gyaku", ((TextView) main.findViewById(R.id.technique_title)).getText());
 		TextView view = (TextView) ((ViewGroup) main.findViewById(R.id.containers)).getChildAt(0);
-		assertEquals("Front view", view.getText().toString());
+		assertEquals("Front view", view.getText());
 		view.performClick();
 		assertEquals(video.getPath(), shadowOf(main).getNextStartedActivity().getData().getPath());
 	}
@@ -41,10 +42,10 @@ public class MainTest
 	@Test
 	public void opensAndClosesTheBiography()
 	{
-		Main main = Robolectric.setupActivity(Main.class);
+		Main main = setupActivity(Main.class);
 		main.openBio(null);
 		assertEquals(BioActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-		BioActivity bio = Robolectric.setupActivity(BioActivity.class);
+		BioActivity bio = setupActivity(BioActivity.class);
 		bio.findViewById(R.id.close_bio).performClick();
 		assertTrue(bio.isFinishing());
 	}
