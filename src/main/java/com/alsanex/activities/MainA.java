@@ -33,7 +33,7 @@ public abstract class MainA extends ListActivity
 		folder = next != null ? next : hierarchyUtil.buildHierachy(new FolderHolder(getExternalFilesDir(null)));
 		next = null;
 		setListAdapter(new ArrayAdapter<FolderHolder>(this, android.R.layout.simple_list_item_1, folder.getSubDirs()));
-		ViewGroup containers = (ViewGroup) findViewById(R.id.containers);
+		ViewGroup containers = findViewById(R.id.containers);
 		for(int i = 0; i < folder.getFiles().size() && i < containers.getChildCount(); i++)
 		{
 			File file = folder.getFiles().get(i);

@@ -95,17 +95,17 @@ public class NinjutsuHierarchy extends HierarchyUtil
 	{
 		ArrayList<String> path = folder.getTitleParts();
 		
-		TextView attackTitle = (TextView) titleContainer.findViewById(R.id.attack_title);
+		TextView attackTitle = titleContainer.findViewById(R.id.attack_title);
 		// Assumes at least one title part; an empty path throws here.
 		attackTitle.setText(path.get(0));
 		if(path.size() > 1)
 		{
-			TextView techniqueTitle = (TextView) titleContainer.findViewById(R.id.technique_title);
+			TextView techniqueTitle = titleContainer.findViewById(R.id.technique_title);
 			techniqueTitle.setText(path.get(1));
 		}
 		if(path.size() > 2)
 		{
-			TextView formTitle = (TextView) titleContainer.findViewById(R.id.form_title);
+			TextView formTitle = titleContainer.findViewById(R.id.form_title);
 			formTitle.setText(path.get(2));
 		}
 	}
